@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		// The child views exist only once inflation has finished, so both buttons stay null until
 		// this runs; calling any setter before that, or on a layout lacking these ids, throws
 		// NullPointerException.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence text) {
